@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom;
+// Minecraft stand-in.
+public class PartPose
+{
+    public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model.geom.builders;
+// Minecraft stand-in.
+public class MeshDefinition
+{
+    private final PartDefinition root = new PartDefinition();
+    public PartDefinition m_171576_() { return root; }
+}

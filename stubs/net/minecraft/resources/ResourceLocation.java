@@ -1,0 +1,6 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record ResourceLocation(String namespace, String path)
+{
+    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+// Minecraft stand-in.
+public record SoundEvent(ResourceLocation location) {}
