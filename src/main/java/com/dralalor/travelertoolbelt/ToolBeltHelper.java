@@ -163,7 +163,7 @@ public class ToolBeltHelper
             }
             else
             {
-                int slotCount = (Integer)((ToolBeltItem)belt.m_41720_()).getSlotCount().get();
+                int slotCount = ((ToolBeltItem)belt.m_41720_()).getSlotCount().get();
 
                 // Out-of-range slots, including any negative other than -999, are ignored
                 // silently.

@@ -62,7 +62,7 @@ public class BeltScreen extends Screen
 
         //Place cursor at the radial menu's center (window coords)
         Pair<Integer, Integer> scaled = getScaledWindow(false);
-        GLFW.glfwSetCursorPos(Minecraft.m_91087_().m_91268_().m_85439_(), (double)scaled.getFirst(), (double)scaled.getSecond());
+        GLFW.glfwSetCursorPos(Minecraft.m_91087_().m_91268_().m_85439_(), scaled.getFirst(), scaled.getSecond());
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BeltScreen extends Screen
         float progress = getOpenProgress(); //0..1
 
         ItemStack heldItem = !player.m_21205_().m_41619_() ? player.m_21205_() : player.m_21206_();
-        int toolbeltSize = (Integer)((ToolBeltItem)toolbelt.m_41720_()).getSlotCount().get();
+        int toolbeltSize = ((ToolBeltItem)toolbelt.m_41720_()).getSlotCount().get();
         NonNullList<ItemStack> tools = NbtHelper.getOrDefault(toolbelt, "BeltContainer", NonNullList.m_122780_(toolbeltSize, ItemStack.f_41583_));
         int nonEmptyCount = getNonEmptyTools(tools).size();
         boolean canAdd = ToolBeltHelper.isItemValid(heldItem) && nonEmptyCount < toolbeltSize;
@@ -95,7 +95,7 @@ public class BeltScreen extends Screen
         }
 
         //Render the radial menu and get the hovered slot
-        int hoveredResult = RadialOverlay.renderRadial(graphics, toolbelt, heldItem, tools, canAdd, (int)scaled.getFirst(), (int)scaled.getSecond(), mouseX, mouseY, partialTick, progress);
+        int hoveredResult = RadialOverlay.renderRadial(graphics, toolbelt, heldItem, tools, canAdd, scaled.getFirst(), scaled.getSecond(), mouseX, mouseY, partialTick, progress);
         this.hoveredResult = hoveredResult;
 
         // Releasing OPEN_TOOLBELT closes the screen. The hovered slot goes to the main hand only
