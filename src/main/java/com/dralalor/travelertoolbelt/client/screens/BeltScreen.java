@@ -95,8 +95,7 @@ public class BeltScreen extends Screen
         }
 
         //Render the radial menu and get the hovered slot
-        int hoveredResult = RadialOverlay.renderRadial(graphics, toolbelt, heldItem, tools, canAdd, scaled.getFirst(), scaled.getSecond(), mouseX, mouseY, partialTick, progress);
-        this.hoveredResult = hoveredResult;
+        this.hoveredResult = RadialOverlay.renderRadial(graphics, toolbelt, heldItem, tools, canAdd, scaled.getFirst(), scaled.getSecond(), mouseX, mouseY, partialTick, progress);
 
         // Releasing OPEN_TOOLBELT closes the screen. The hovered slot goes to the main hand only
         // if swapOnClose is on and no click has already swapped.
