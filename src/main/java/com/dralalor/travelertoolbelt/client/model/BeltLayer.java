@@ -35,7 +35,7 @@ public class BeltLayer<T extends LivingEntity, M extends HumanoidModel<T>> exten
     }
 
     @Override
-    public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int lightness, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
+    public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
     {
         // Nothing is drawn when no belt is found; the transforms between m_85836_ and m_85849_
         // stay local to this lambda.
@@ -47,7 +47,7 @@ public class BeltLayer<T extends LivingEntity, M extends HumanoidModel<T>> exten
             // surface.
             matrixStack.m_85841_(1.05F, 1.05F, 1.05F);
 
-            m_117376_(beltModel, this.m_117347_(entity), matrixStack, buffer, lightness, entity, 1.0F, 1.0F, 1.0F);
+            m_117376_(beltModel, this.m_117347_(entity), matrixStack, buffer, packedLight, entity, 1.0F, 1.0F, 1.0F);
 
             matrixStack.m_85849_();
         });

@@ -129,10 +129,10 @@ public class BeltScreen extends Screen
         double px = offXpx / REF_W;
         double py = offYpx / REF_H;
 
-        int scaledWidth = (int)Math.round(cx + px * sw);
-        int scaledHeight = (int)Math.round(cy + py * sh);
+        int scaledX = (int)Math.round(cx + px * sw);
+        int scaledY = (int)Math.round(cy + py * sh);
 
-        return Pair.of(scaledWidth, scaledHeight);
+        return Pair.of(scaledX, scaledY);
     }
 
     public static NonNullList<ItemStack> getExpandedTools(NonNullList<ItemStack> tools, int expectedSize)
